@@ -68,9 +68,20 @@ public class Android_Terms extends AppCompatActivity {
             });
         } else {
             // When the terms were already accepted, no layout is set and this activity only
-            // forwards to the splash screen.
+            // forwards to the splash screen, then leaves the back stack.
             Intent intent = new Intent(getApplicationContext(), SplashActivity.class);
             startActivity(intent);
+            finish();
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        // The checkbox restores its own state after onCreate, so check follows it here too.
+        // There is no checkbox once the terms were accepted.
+        if (checkBox != null) {
+            check = checkBox.isChecked();
         }
     }
 }

@@ -80,5 +80,6 @@ public class AndroidTermsTest {
         assertNull(terms.findViewById(R.id.checkbox));
         Intent next = shadowOf(terms).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(terms.isFinishing());
     }
 }
