@@ -15,7 +15,7 @@ import com.veldavio.digitalsignaturecreator.signapp.activities.SplashActivity;
 
 public class Android_Terms extends AppCompatActivity {
 
-    Button b1;
+    Button acceptButton;
     CheckBox checkBox;
     Boolean check = false;
     SharedPreferences preferences;
@@ -32,7 +32,7 @@ public class Android_Terms extends AppCompatActivity {
 
         if (terms.equals("0")) {
             setContentView(R.layout.activity_android_terms);
-            b1 = findViewById(R.id.accept);
+            acceptButton = findViewById(R.id.accept);
             checkBox = findViewById(R.id.checkbox);
 
             checkBox.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class Android_Terms extends AppCompatActivity {
                 }
             });
 
-            b1.setOnClickListener(new View.OnClickListener() {
+            acceptButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (check) {
