@@ -63,7 +63,7 @@ public class AndroidTermsTest {
     @Test
     public void acceptWithTickStoresAndOpensSplash() {
         Android_Terms terms = launch();
-        ((CheckBox) terms.findViewById(R.id.checkbox)).performClick();
+        terms.findViewById(R.id.checkbox).performClick();
         terms.findViewById(R.id.accept).performClick();
         assertEquals("terms accept", prefs.getString("terms", null));
         Intent next = shadowOf(terms).getNextStartedActivity();
